@@ -301,13 +301,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             db.addItem(20, 1, "1d8","5000","GEM","1d4", "G", "1d0",  "A");
 
             db.addItem(20, 2, "3d6", "1000","GEM","1d4", "H", "1d0", "A");
-            db.addItem(20, 2, "ld10", "2500", "ART","1d4", "H","1d0",  "A");
+            db.addItem(20, 2, "1d10", "2500", "ART","1d4", "H","1d0",  "A");
             db.addItem(20, 2, "1d4", "7500","ART", "1d4", "H", "1d0", "A");
             db.addItem(20, 2, "1d8", "5000", "GEM", "1d4", "H","1d0", "A");
 
             db.addItem(20, 5,  "3d6", "1000","GEM","1d4", "I","1d0" ,"A");
             db.addItem(20, 5, "1d10", "2500","ART","1d4", "I", "1d0", "A");
-            db.addItem(20, 5,"ld4","7500", "ART", "ld4", "I", "1d0", "A");
+            db.addItem(20, 5,"1d4","7500", "ART", "1d4", "I", "1d0", "A");
             db.addItem(20, 5, "1d8",  "5000","GEM","1d4", "I", "1d0", "A");
 
             //Add Gems
