@@ -119,17 +119,17 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             cash.put(coin, 0);
         }
         int creatures = hoard ? 1 : Integer.parseInt(howMany);
+        Cursor c = getReadableDatabase().rawQuery("SELECT * FROM cash WHERE hoard = ? AND level = "
+                + "(SELECT MIN(level) FROM cash WHERE level >= ?) ORDER BY id",
+                new String[]{hoard ? "1" : "0", String.valueOf(cl)});
         for (int i = 0; i < creatures; i++) {
-            Cursor c = getReadableDatabase().rawQuery("SELECT * FROM cash WHERE hoard = ? AND level = "
-                    + "(SELECT MIN(level) FROM cash WHERE level >= ?) ORDER BY id",
-                    new String[]{hoard ? "1" : "0", String.valueOf(cl)});
             if (pickRow(c, random.nextInt(100))) {
                 for (String coin : COINS) {
                     cash.put(coin, cash.get(coin) + c.getInt(c.getColumnIndexOrThrow(coin)) * roll("1d6"));
                 }
             }
-            c.close();
         }
+        c.close();
         return cash;
     }
 
@@ -175,18 +175,18 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             c.close();
             for (String[] draw : draws) {
                 int count = roll(draw[0]);
+                Cursor found = getReadableDatabase().rawQuery(
+                        "SELECT * FROM magic WHERE magicTable = ? ORDER BY id", new String[]{draw[1]});
                 for (int i = 0; i < count; i++) {
                     HashMap<String, String> magic = new HashMap<>();
                     magic.put("table", draw[1]);
-                    Cursor found = getReadableDatabase().rawQuery(
-                            "SELECT * FROM magic WHERE magicTable = ? ORDER BY id", new String[]{draw[1]});
                     if (pickRow(found, random.nextInt(100))) {
                         magic.put("name", found.getString(found.getColumnIndexOrThrow("name")));
                         magic.put("description", found.getString(found.getColumnIndexOrThrow("description")));
                     }
-                    found.close();
                     magics.add(magic);
                 }
+                found.close();
             }
         }
         return magics;
@@ -205,6 +205,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
     // Moves c to the row whose chance range holds roll; false when roll is past the rows' total.
     private static boolean pickRow(Cursor c, int roll) {
+        c.moveToPosition(-1);
         int upTo = 0;
         while (c.moveToNext()) {
             upTo += c.getInt(c.getColumnIndexOrThrow("chance"));
