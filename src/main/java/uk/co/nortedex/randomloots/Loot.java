@@ -27,14 +27,14 @@ class Loot implements Serializable {
     final private List myMagic;
     private Context context;
 
-    public Loot(Context loot, int cl, Boolean hoard, String howMany) {
+    public Loot(Context context, int cl, Boolean hoard, String howMany) {
 
         howManyString = howMany;
         this.cl = cl;
         this.hoard = hoard;
         // One roll in 0..99 is shared by the item and magic lookups.
         this.dice = new Random().nextInt(100);
-        MySQLiteHelper helper = new MySQLiteHelper(loot);
+        MySQLiteHelper helper = new MySQLiteHelper(context);
 
         HashMap<String, Integer> cash = helper.getCash(cl, hoard, howManyString);
 
