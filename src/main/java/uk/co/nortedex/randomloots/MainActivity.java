@@ -45,12 +45,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         //Call to create Database
         createdatabase();
 
-        Button btn = (Button)findViewById(R.id.cl_button);
+        Button btn = findViewById(R.id.cl_button);
         btn.setOnClickListener(this);
-        amount = (RadioGroup) findViewById(R.id.amount);
+        amount = findViewById(R.id.amount);
         // howMany is bound to the view whose id is numbers.
-        howMany = (Spinner) findViewById(R.id.numbers);
-        challenge_spinner = (Spinner) findViewById(R.id.challenge_spinner);
+        howMany = findViewById(R.id.numbers);
+        challenge_spinner = findViewById(R.id.challenge_spinner);
 
         //populate Challenge Level Spinner
         List<String> list = new ArrayList<>();
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // This relies on one button in the amount group being checked when cl_button is tapped.
         // With none checked, getCheckedRadioButtonId returns -1 and findViewById finds no view for
         // it.
-        RadioButton numberButton = (RadioButton)findViewById(amount.getCheckedRadioButtonId());
+        RadioButton numberButton = findViewById(amount.getCheckedRadioButtonId());
         String a = (String) numberButton.getText();
         // hoard is true only when the checked button's label is exactly "Hoard", including case.
         // Changing that text in the layout, or translating it, turns every request into a
