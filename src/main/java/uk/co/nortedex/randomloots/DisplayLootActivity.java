@@ -59,15 +59,15 @@ public class DisplayLootActivity extends AppCompatActivity implements View.OnCli
             numbers = 0;
         }
 
-        LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
-                android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
 
-        LinearLayout.LayoutParams cashParams = new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
-                android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-        LinearLayout.LayoutParams lootParams = new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
-                android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-        LinearLayout.LayoutParams magicParams = new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
-                android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams cashParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams lootParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams magicParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
         scroll = new ScrollView(this);
@@ -214,7 +214,6 @@ public class DisplayLootActivity extends AppCompatActivity implements View.OnCli
                     magicView.setTag(String.valueOf(i));
                     magicView.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
                     magicView.setOnClickListener(this);
-                    magicView.setTag(String.valueOf(i));
 
                     String magicDesc = name + "\n" + desc;
 
