@@ -142,20 +142,19 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             String value = c.getString(c.getColumnIndexOrThrow("value"));
             int count = roll(c.getString(c.getColumnIndexOrThrow("itemDice")));
             c.close();
+            Cursor found = getReadableDatabase().rawQuery("SELECT name, description FROM "
+                    + (type.equals("ART") ? "art" : "gems") + " WHERE value = ?", new String[]{value});
             for (int i = 0; i < count; i++) {
-                Cursor found = getReadableDatabase().rawQuery("SELECT name, description FROM "
-                        + (type.equals("ART") ? "art" : "gems") + " WHERE value = ? ORDER BY RANDOM() LIMIT 1",
-                        new String[]{value});
                 HashMap<String, String> item = new HashMap<>();
                 item.put("type", type);
                 item.put("value", value);
-                if (found.moveToFirst()) {
+                if (found.moveToPosition(random.nextInt(Math.max(found.getCount(), 1)))) {
                     item.put("name", found.getString(0));
                     item.put("description", found.getString(1));
                 }
-                found.close();
                 items.add(item);
             }
+            found.close();
         }
         return items;
     }
